@@ -1,0 +1,7 @@
+package com.mimevex.wx.mp.autoconfigure;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class OsWxmpConfiguration {
+}

@@ -1,0 +1,9 @@
+package com.mimevex.wx.mp.autoconfigure;
+
+import org.springframework.boot.context.properties.EnableConfigurationProperties;
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+@EnableConfigurationProperties(OsWxmpReplyProperties.class)
+public class OsWxmpReplyConfiguration {
+}
